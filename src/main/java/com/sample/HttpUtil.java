@@ -31,15 +31,15 @@ public class HttpUtil {
 			conn.setDoOutput(true);
 
 			// 電文を送信
-			OutputStream os = conn.getOutputStream();
-			String requestMsg = xmlUtil.read(requestBody);
-			os.write(requestMsg.getBytes());
-			os.close();
+			try (OutputStream os = conn.getOutputStream()) {
+				String requestMsg = xmlUtil.read(requestBody);
+				os.write(requestMsg.getBytes());
+			}
 
 			// 電文を受信
-			InputStream is = conn.getInputStream();
-			result = xmlUtil.read(is);
-			is.close();
+			try (InputStream is = conn.getInputStream()) {
+				result = xmlUtil.read(is);
+			}
 
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
